@@ -56,7 +56,7 @@ public class Stampsign
      * WSDL_LOCATION.
      */
     public Stampsign(URL wsdlLocation) {
-        super(wsdlLocation, new QName("http://stampsign.wsdl.avtmb.tz.eng.it", "stampsign"));
+        super(wsdlLocation, SERVICE);
     }
 
     public Stampsign(URL wsdlLocation, QName serviceName) {
@@ -64,7 +64,7 @@ public class Stampsign
     }
 
     public Stampsign() {
-        super(WSDL_LOCATION, new QName("http://stampsign.wsdl.avtmb.tz.eng.it", "stampsign"));
+        super(WSDL_LOCATION, SERVICE);
     }
 
     /**
@@ -72,11 +72,11 @@ public class Stampsign
      * instead.
      */
     public Stampsign(WebServiceFeature ... features) {
-        super(WSDL_LOCATION, new QName("http://stampsign.wsdl.avtmb.tz.eng.it", "stampsign"), features);
+        super(WSDL_LOCATION, SERVICE, features);
     }
 
     public Stampsign(URL wsdlLocation, WebServiceFeature ... features) {
-        super(wsdlLocation, new QName("http://stampsign.wsdl.avtmb.tz.eng.it", "stampsign"), features);
+        super(wsdlLocation, SERVICE, features);
     }
 
     public Stampsign(URL wsdlLocation, QName serviceName, WebServiceFeature ... features) {
@@ -90,9 +90,8 @@ public class Stampsign
      */
     @WebEndpoint(name = "documentStampSignAuthBinding")
     public DocumentStampSignAuthPt getDocumentStampSignAuthBinding() {
-        // Each call builds a new proxy. This QName repeats DocumentStampSignAuthBinding and must
-        // stay in step with it.
-        return super.getPort(new QName("http://stampsign.wsdl.avtmb.tz.eng.it", "documentStampSignAuthBinding"), DocumentStampSignAuthPt.class);
+        // Each call builds a new proxy.
+        return super.getPort(DocumentStampSignAuthBinding, DocumentStampSignAuthPt.class);
     }
 
     /**
@@ -104,7 +103,7 @@ public class Stampsign
      */
     @WebEndpoint(name = "documentStampSignAuthBinding")
     public DocumentStampSignAuthPt getDocumentStampSignAuthBinding(WebServiceFeature... features) {
-        return super.getPort(new QName("http://stampsign.wsdl.avtmb.tz.eng.it", "documentStampSignAuthBinding"), DocumentStampSignAuthPt.class, features);
+        return super.getPort(DocumentStampSignAuthBinding, DocumentStampSignAuthPt.class, features);
     }
 
     /**
@@ -114,7 +113,7 @@ public class Stampsign
      */
     @WebEndpoint(name = "documentStampSignBinding")
     public DocumentStampSignPt getDocumentStampSignBinding() {
-        return super.getPort(new QName("http://stampsign.wsdl.avtmb.tz.eng.it", "documentStampSignBinding"), DocumentStampSignPt.class);
+        return super.getPort(DocumentStampSignBinding, DocumentStampSignPt.class);
     }
 
     /**
@@ -126,7 +125,7 @@ public class Stampsign
      */
     @WebEndpoint(name = "documentStampSignBinding")
     public DocumentStampSignPt getDocumentStampSignBinding(WebServiceFeature... features) {
-        return super.getPort(new QName("http://stampsign.wsdl.avtmb.tz.eng.it", "documentStampSignBinding"), DocumentStampSignPt.class, features);
+        return super.getPort(DocumentStampSignBinding, DocumentStampSignPt.class, features);
     }
 
 }
